@@ -1,0 +1,27 @@
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+public final class SDKRegister191716861 implements IRegisterRouter {
+    @Override
+    public Integer getLevel() {
+        return 50;
+    }
+
+    @Override
+    public String getName() {
+        return "UMSDK";
+    }
+
+    @Override
+    public String getPluginClass() {
+        // JSON object mapping each base interface name to its implementing class; this one
+        // supplies IApp, IStats and IUser.
+        return "{\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp\",\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats\",\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser\"}";
+    }
+
+    @Override
+    public String getSdkClass() {
+        return "com.ym.sdk.umsdk.UMSDK";
+    }
+}
