@@ -1,0 +1,5 @@
+// Stand-in for the OPPO ad SDK's OPPORewardVideo ad object; the ad service itself is not part of this project.
+package com.xm.newcmysdk.ad.oppo;
+
+public class OPPORewardVideo {
+}
