@@ -16,11 +16,14 @@ public class SDKRegisterTest {
     @Test
     public void serviceLoaderFindsEightRegistrationsWithPluginJson() {
         Set<String> names = new HashSet<>();
+        int count = 0;
         for (IRegisterRouter router : ServiceLoader.load(IRegisterRouter.class)) {
+            count++;
             names.add(router.getName());
             String json = router.getPluginClass();
             assertTrue(json, json.matches("\\{" + ENTRY + "(," + ENTRY + ")*\\}"));
         }
+        assertEquals(8, count);
         assertEquals(8, names.size());
     }
 }
