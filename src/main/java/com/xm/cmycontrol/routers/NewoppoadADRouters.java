@@ -13,11 +13,10 @@ public class NewoppoadADRouters implements IADRouteLoad {
     @Override
     public void onNewAD(HashMap<String, HashMap<String, Object>> map) {
         // adName and objects are parallel arrays: index i pairs a slot name with its ad object.
-        // The loop bound 5 must match both lengths.
         String[] adName = {"banner", "fullScreenVideo", "native", "rewardVideo", "splash"};
-        Object[] objects = new Object[]{new OPPOBanner(), new OPPOFullScreenVideo(), new OPPONativeAd(), new OPPORewardVideo(), new OPPOSplashAd()};
+        Object[] objects = {new OPPOBanner(), new OPPOFullScreenVideo(), new OPPONativeAd(), new OPPORewardVideo(), new OPPOSplashAd()};
 
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < adName.length; i++) {
             HashMap<String, Object> hashMap = new HashMap<>();
             if (map.containsKey(adName[i])) {
                 hashMap = map.get(adName[i]);
