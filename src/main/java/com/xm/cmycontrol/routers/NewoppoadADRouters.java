@@ -12,25 +12,25 @@ import java.util.HashMap;
 public class NewoppoadADRouters implements IADRouteLoad {
     @Override
     public void onNewAD(HashMap<String, HashMap<String, Object>> map) {
-        // adName and objects are parallel arrays: index i pairs a slot name with its ad object.
+        // adName and ads are parallel arrays: index i pairs a slot name with its ad object.
         String[] adName = {"banner", "fullScreenVideo", "native", "rewardVideo", "splash"};
-        Object[] objects = {new OPPOBanner(), new OPPOFullScreenVideo(), new OPPONativeAd(), new OPPORewardVideo(), new OPPOSplashAd()};
+        Object[] ads = {new OPPOBanner(), new OPPOFullScreenVideo(), new OPPONativeAd(), new OPPORewardVideo(), new OPPOSplashAd()};
 
         for (int i = 0; i < adName.length; i++) {
-            HashMap<String, Object> hashMap = new HashMap<>();
+            HashMap<String, Object> slot = new HashMap<>();
             if (map.containsKey(adName[i])) {
-                hashMap = map.get(adName[i]);
+                slot = map.get(adName[i]);
                 // A key mapped to null gets a fresh map, so every slot ends up with a non-null map
                 // holding "o".
-                if (hashMap == null) {
-                    hashMap = new HashMap<>();
+                if (slot == null) {
+                    slot = new HashMap<>();
                 }
 
-                hashMap.put("o", objects[i]);
-                map.put(adName[i], hashMap);
+                slot.put("o", ads[i]);
+                map.put(adName[i], slot);
             } else {
-                hashMap.put("o", objects[i]);
-                map.put(adName[i], hashMap);
+                slot.put("o", ads[i]);
+                map.put(adName[i], slot);
             }
         }
     }
