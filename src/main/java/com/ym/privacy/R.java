@@ -3,7 +3,7 @@ package com.ym.privacy;
 public final class R {
     private R() { }
 
-    public static final class color { ; private color() { }
+    public static final class color { private color() { }
 
         public static final int colorAccent = 2130968621;
         public static final int colorBlack = 2130968622;
@@ -14,7 +14,7 @@ public final class R {
         public static final int colorPrimaryDark = 2130968627;
         public static final int colorWhite = 2130968628;
     }
-    public static final class string { ; private string() { }
+    public static final class string { private string() { }
 
         public static final int app_name = 2131492912;
         public static final int opt_privacy = 2131492976;
@@ -26,21 +26,21 @@ public final class R {
         public static final int privacy_user_agreement = 2131492982;
         public static final int users_note = 2131493086;
     }
-    public static final class drawable { ; private drawable() { }
+    public static final class drawable { private drawable() { }
 
         public static final int dialog_privacy_bg = 2131099749;
         public static final int privacy_back_icon_normal = 2131099813;
     }
-    public static final class style { ; private style() { }
+    public static final class style { private style() { }
 
         public static final int dialog = 2131558775;
     }
-    public static final class layout { ; private layout() { }
+    public static final class layout { private layout() { }
 
         public static final int activity_privacy_policy = 2131296284;
         public static final int dialog_privacy = 2131296288;
     }
-    public static final class id { ; private id() { }
+    public static final class id { private id() { }
 
         public static final int iv_back = 2131165296;
         public static final int layout_to_do = 2131165303;
